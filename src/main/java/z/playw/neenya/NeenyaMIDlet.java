@@ -1,0 +1,55 @@
+package z.playw.neenya;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+import z.i;
+import z.n;
+import z.u;
+
+public class NeenyaMIDlet extends n implements Runnable{
+
+    public static i game;
+    public static Display display;
+    public static NeenyaMIDlet instance;
+    public Thread gameThread;
+
+    public void startApp() throws MIDletStateChangeException{
+        instance = this;
+        // A flag left set by pauseApp means this call is a resume, so the display, screen and game
+        // thread from the first start are kept rather than rebuilt.
+        if(i.skipStart){            // so that the
+            i.skipStart = false;    // continuity is kept
+            return;
+        } else{
+            display = Display.getDisplay(this);
+            u.prepare(u.initialScreen);
+            display.setCurrent(u.screen);
+            // The game is built and run off the system thread, so startApp returns quickly.
+            gameThread = new Thread(this);
+            gameThread.start();
+        }
+    }
+
+    public void run() {
+        game = new i();
+        u.prepare(game);
+        display.setCurrent(u.screen);
+        // Blocks on this thread until the game ends, after which the MIDlet destroys itself.
+        game.runGame();
+        try{
+            destroyApp(true);
+        } catch(Exception e){ }
+    }
+
+    public void destroyApp(boolean unconditional) throws MIDletStateChangeException {
+        notifyDestroyed();
+    }
+
+    public final void pauseApp() {
+        // pauses the game; the next startApp resumes instead of restarting
+        i.skipStart = true;
+        i.pauseGame();
+    }
+
+}
