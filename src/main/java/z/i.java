@@ -1,0 +1,32 @@
+package z;
+
+// The game: counts the time played until FIRE ends it.
+public class i {
+
+    public static boolean skipStart;
+    static boolean paused;
+    boolean over;
+    int ticks;
+
+    public static void pauseGame() {
+        paused = true;
+    }
+
+    // A key while paused only resumes.
+    void key(int action) {
+        if (paused) paused = false;
+        else over = action == u.FIRE;
+    }
+
+    public void runGame() {
+        while (!over) {
+            if (!paused) ticks++;
+            u.screen.repaint();
+            try { Thread.sleep(50); } catch (InterruptedException e) { }
+        }
+    }
+
+    public String toString() {
+        return paused ? "Paused" : "Time " + ticks / 20 + " s";
+    }
+}

@@ -1,0 +1,4 @@
+package z;
+
+public abstract class n extends javax.microedition.midlet.MIDlet {
+}

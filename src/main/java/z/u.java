@@ -1,0 +1,26 @@
+package z;
+
+import javax.microedition.lcdui.*;
+
+// The one canvas: draws what was prepared, as text.
+public class u extends Canvas {
+
+    public static u screen = new u();
+    public static Object initialScreen = "Loading";
+    static Object shown;
+
+    public static void prepare(Object o) {
+        shown = o;
+        screen.repaint();
+    }
+
+    protected void paint(Graphics g) {
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(-1);
+        g.drawString(shown.toString(), 0, 0, 0);
+    }
+
+    protected void keyPressed(int keyCode) {
+        if (shown instanceof i) ((i) shown).key(getGameAction(keyCode));
+    }
+}

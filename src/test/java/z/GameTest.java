@@ -1,0 +1,33 @@
+package z;
+
+import static org.junit.Assert.*;
+import static z.playw.neenya.NeenyaMIDlet.*;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class GameTest {
+
+    @Test
+    public void pauseResumeAndEnd() throws Exception {
+        Headless.main(new String[] {"--usesystemclassloader", "z.playw.neenya.NeenyaMIDlet"});
+        while (game == null) Thread.sleep(10);
+        i started = game;
+        instance.pauseApp();
+        instance.startApp();
+        assertSame(started, game);
+        assertSame(u.screen, display.getCurrent());
+        int t = game.ticks;
+        Thread.sleep(200);
+        assertEquals(t, game.ticks);
+        int fire = u.screen.getKeyCode(u.FIRE);
+        u.screen.keyPressed(fire);
+        Thread.sleep(200);
+        assertTrue(game.ticks > t);
+        u.screen.keyPressed(fire);
+        instance.gameThread.join(2000);
+        assertFalse(instance.gameThread.isAlive());
+        assertNotSame(instance, MIDletBridge.getCurrentMIDlet());
+    }
+}
