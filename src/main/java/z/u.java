@@ -2,7 +2,7 @@ package z;
 
 import javax.microedition.lcdui.*;
 
-// The one canvas: draws what was prepared, as text.
+// Draws what was prepared, as text.
 public class u extends Canvas {
 
     public static u screen = new u();

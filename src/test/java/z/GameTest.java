@@ -16,6 +16,7 @@ public class GameTest {
         i started = game;
         instance.pauseApp();
         instance.startApp();
+        Thread.sleep(200);
         assertSame(started, game);
         assertSame(u.screen, display.getCurrent());
         int t = game.ticks;
