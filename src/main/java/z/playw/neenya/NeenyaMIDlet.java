@@ -1,13 +1,13 @@
 package z.playw.neenya;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
 import z.i;
-import z.n;
 import z.u;
 
-public class NeenyaMIDlet extends n implements Runnable{
+public class NeenyaMIDlet extends MIDlet implements Runnable{
 
     public static i game;
     public static Display display;

@@ -1,4 +1,0 @@
-package z;
-
-public abstract class n extends javax.microedition.midlet.MIDlet {
-}
