@@ -21,6 +21,6 @@ public class u extends Canvas {
     }
 
     protected void keyPressed(int keyCode) {
-        if (shown instanceof i) ((i) shown).key(getGameAction(keyCode));
+        if (shown instanceof Game) ((Game) shown).key(getGameAction(keyCode));
     }
 }

@@ -13,7 +13,7 @@ public class GameTest {
     public void pauseResumeAndEnd() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "z.playw.neenya.NeenyaMIDlet"});
         while (game == null) Thread.sleep(10);
-        i started = game;
+        Game started = game;
         instance.pauseApp();
         instance.startApp();
         Thread.sleep(200);

@@ -4,12 +4,12 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
-import z.i;
+import z.Game;
 import z.u;
 
 public class NeenyaMIDlet extends MIDlet implements Runnable{
 
-    public static i game;
+    public static Game game;
     public static Display display;
     public static NeenyaMIDlet instance;
     public Thread gameThread;
@@ -18,8 +18,8 @@ public class NeenyaMIDlet extends MIDlet implements Runnable{
         instance = this;
         // A flag left set by pauseApp means this call is a resume, so the display, screen and game
         // thread from the first start are kept rather than rebuilt.
-        if(i.skipStart){            // so that the
-            i.skipStart = false;    // continuity is kept
+        if(Game.skipStart){            // so that the
+            Game.skipStart = false;    // continuity is kept
             return;
         } else{
             display = Display.getDisplay(this);
@@ -32,7 +32,7 @@ public class NeenyaMIDlet extends MIDlet implements Runnable{
     }
 
     public void run() {
-        game = new i();
+        game = new Game();
         u.prepare(game);
         display.setCurrent(u.screen);
         // Blocks on this thread until the game ends, after which the MIDlet destroys itself.
@@ -48,8 +48,8 @@ public class NeenyaMIDlet extends MIDlet implements Runnable{
 
     public final void pauseApp() {
         // pauses the game; the next startApp resumes instead of restarting
-        i.skipStart = true;
-        i.pauseGame();
+        Game.skipStart = true;
+        Game.pauseGame();
     }
 
 }

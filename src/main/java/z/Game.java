@@ -1,7 +1,7 @@
 package z;
 
-// The game: counts the time played until FIRE ends it.
-public class i {
+// Counts the time played until FIRE ends it.
+public class Game {
 
     public static boolean skipStart;
     static boolean paused;
