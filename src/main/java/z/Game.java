@@ -15,13 +15,13 @@ public class Game {
     // A key while paused only resumes.
     void key(int action) {
         if (paused) paused = false;
-        else over = action == u.FIRE;
+        else over = action == View.FIRE;
     }
 
     public void runGame() {
         while (!over) {
             if (!paused) ticks++;
-            u.screen.repaint();
+            View.screen.repaint();
             try { Thread.sleep(50); } catch (InterruptedException e) { }
         }
     }

@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
 import z.Game;
-import z.u;
+import z.View;
 
 public class NeenyaMIDlet extends MIDlet implements Runnable{
 
@@ -23,8 +23,8 @@ public class NeenyaMIDlet extends MIDlet implements Runnable{
             return;
         } else{
             display = Display.getDisplay(this);
-            u.prepare(u.initialScreen);
-            display.setCurrent(u.screen);
+            View.prepare(View.initialScreen);
+            display.setCurrent(View.screen);
             // The game is built and run off the system thread, so startApp returns quickly.
             gameThread = new Thread(this);
             gameThread.start();
@@ -33,8 +33,8 @@ public class NeenyaMIDlet extends MIDlet implements Runnable{
 
     public void run() {
         game = new Game();
-        u.prepare(game);
-        display.setCurrent(u.screen);
+        View.prepare(game);
+        display.setCurrent(View.screen);
         // Blocks on this thread until the game ends, after which the MIDlet destroys itself.
         game.runGame();
         try{

@@ -3,9 +3,9 @@ package z;
 import javax.microedition.lcdui.*;
 
 // Draws what was prepared, as text.
-public class u extends Canvas {
+public class View extends Canvas {
 
-    public static u screen = new u();
+    public static View screen = new View();
     public static Object initialScreen = "Loading";
     static Object shown;
 
